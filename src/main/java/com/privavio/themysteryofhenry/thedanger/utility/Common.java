@@ -18,8 +18,7 @@ public class Common {
       */
      public static Drawable loadImageFromAsset1(Context ctx,String image){
         Drawable d;
-        try{
-            InputStream ims =ctx.getAssets().open(image);
+        try(InputStream ims =ctx.getAssets().open(image)){
             d = Drawable.createFromStream(ims,null);
         }catch (IOException e){
             // asset missing or unreadable: fall back to the launcher icon
@@ -33,8 +32,7 @@ public class Common {
       */
      public static Bitmap loadImageFromAsset(Context ctx,String image){
         Bitmap d = null;
-        try{
-            InputStream ims =ctx.getAssets().open(image);
+        try(InputStream ims =ctx.getAssets().open(image)){
             d = BitmapFactory.decodeStream(ims);
         }catch (IOException e){
             // asset missing or unreadable: fall back to the launcher icon
